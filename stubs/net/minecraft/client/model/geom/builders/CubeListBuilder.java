@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2 / Forge, not the game.
+package net.minecraft.client.model.geom.builders;
+
+/** Takes the cubes and keeps none: the stand-in draws no geometry. */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}

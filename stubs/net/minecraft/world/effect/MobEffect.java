@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2 / Forge, not the game.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public String m_19481_() {
+		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return "effect." + key.namespace() + "." + key.path();
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge, not the game.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL
+}

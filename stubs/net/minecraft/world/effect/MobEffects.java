@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge, not the game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19602_ = new MobEffect(MobEffectCategory.HARMFUL, 0) {
+	};
+}
