@@ -13,6 +13,12 @@ public class MobEffect {
 		return "effect." + key.namespace() + "." + key.path();
 	}
 
+	/** Its registry key, as the log names it. */
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
+	}
+
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}

@@ -3,5 +3,9 @@ package net.minecraft.world.effect;
 
 public class MobEffects {
 	public static final MobEffect f_19602_ = new MobEffect(MobEffectCategory.HARMFUL, 0) {
+		@Override
+		public String toString() {
+			return "f_19602_";
+		}
 	};
 }

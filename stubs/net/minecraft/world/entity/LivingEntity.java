@@ -13,7 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
-/** Takes its health from the attributes put for its type (20 without), and keeps its effects. */
+/** Takes its health from the attributes put for its type (20 without), and keeps its effects, logging each one given. */
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
@@ -43,6 +43,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
+		f_19853_.log("effect " + effect.effect() + ", duration " + effect.duration() + ", amplifier " + effect.amplifier() + ", on " + this);
 		return true;
 	}
 

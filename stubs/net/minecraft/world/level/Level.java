@@ -16,7 +16,7 @@ import net.minecraft.world.phys.AABB;
 
 /**
  * Holds its entities and difficulty, and keeps a line in its log, headed by the tick count, for
- * each entity added or removed and each sound and particle burst.
+ * each entity added or removed, each sound and particle burst and each effect given.
  */
 public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
@@ -28,7 +28,7 @@ public abstract class Level implements LevelAccessor {
 		this.difficulty = difficulty;
 	}
 
-	protected void log(String line) {
+	public void log(String line) {
 		log.add("tick " + ticks + ": " + line);
 	}
 
