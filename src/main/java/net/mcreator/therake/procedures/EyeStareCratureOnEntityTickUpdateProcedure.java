@@ -37,8 +37,9 @@ public class EyeStareCratureOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Despawn the entity after a delay once a player is nearby
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 52, 52, 52), e -> true).isEmpty()) {
+		// Despawn the entity after a delay once a player is nearby. Queued on the server side only:
+		// on a client joined to another server, no server tick would ever run or drop the task.
+		if (!world.m_5776_() && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 52, 52, 52), e -> true).isEmpty()) {
 			TherakeMod.queueServerWork(900, () -> {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();

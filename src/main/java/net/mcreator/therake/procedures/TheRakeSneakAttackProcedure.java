@@ -24,8 +24,9 @@ public class TheRakeSneakAttackProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 60, 3, 3, 3, 0.65);
 		}
-		// Despawn the entity after a delay once a player is nearby
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 52, 52, 52), e -> true).isEmpty()) {
+		// Despawn the entity after a delay once a player is nearby. Queued on the server side only:
+		// on a client joined to another server, no server tick would ever run or drop the task.
+		if (!world.m_5776_() && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 52, 52, 52), e -> true).isEmpty()) {
 			// This is queued again on every call with a player in range, even after the
 			// close-range branch has fired.
 			TherakeMod.queueServerWork(900, () -> {

@@ -5,14 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Queue;
 
+import net.mcreator.therake.TherakeMod;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -88,5 +97,28 @@ class ModEntitiesTest {
 		assertEquals(125, mob.m_21223_());
 		assertTrue(mob.m_6469_(DamageSource.f_19318_, 10));
 		assertEquals(115, mob.m_21223_());
+	}
+
+	@Test
+	void onAClientTheLeavingMobsQueueNoRemovalThatOnlyServerTicksWouldRun() throws Exception {
+		Level client = new Level(Difficulty.NORMAL) {
+			@Override
+			public boolean m_5776_() {
+				return true;
+			}
+		};
+		Player player = new Player(client);
+		player.m_7678_(5, 64, 0, 0, 0);
+		client.m_7967_(player);
+		Field field = TherakeMod.class.getDeclaredField("WORK_QUEUE");
+		field.setAccessible(true);
+		Queue<?> queue = (Queue<?>) field.get(null);
+		int queued = queue.size();
+		for (String id : List.of("the_rake_troll", "eye_stare_crature", "the_rake_sneak", "the_rake_stare")) {
+			Entity mob = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("therake", id)).m_20615_(client);
+			mob.m_7678_(0, 64, 0, 0, 0);
+			mob.m_6075_();
+		}
+		assertEquals(queued, queue.size());
 	}
 }
