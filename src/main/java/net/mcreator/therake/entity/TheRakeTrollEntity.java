@@ -1,7 +1,7 @@
 package net.mcreator.therake.entity;
 
 import net.mcreator.therake.init.TherakeModEntities;
-import net.mcreator.therake.procedures.Diesapw50blockradiusProcedure;
+import net.mcreator.therake.procedures.Despawn50blockradiusProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -122,7 +122,7 @@ public class TheRakeTrollEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		Diesapw50blockradiusProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		Despawn50blockradiusProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.therake.init.TherakeModEntities;
 import net.mcreator.therake.procedures.TheRakeAppearProcedure;
-import net.mcreator.therake.procedures.TheRakeOnInitialSwimmingProcedure;
+import net.mcreator.therake.procedures.TheRakeOnInitialEntitySpawnProcedure;
 import net.mcreator.therake.procedures.TherakestalkProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -164,7 +164,7 @@ public class ThemanStareEntity extends Monster {
 		// Super's result is kept and returned unchanged, so callers get the same group data. The
 		// procedure runs after super.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		TheRakeOnInitialSwimmingProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		TheRakeOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
 
