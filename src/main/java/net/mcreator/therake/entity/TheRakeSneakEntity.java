@@ -57,7 +57,7 @@ public class TheRakeSneakEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 0.6, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));

@@ -30,10 +30,10 @@ public class EyeStareCratureOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					// The server and client paths play the same sound key, and only one of them
 					// runs per call.
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("therake:groewl")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("therake:groewl")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("therake:groewl")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("therake:groewl")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
